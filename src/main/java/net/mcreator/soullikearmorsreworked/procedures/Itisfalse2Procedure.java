@@ -1,0 +1,11 @@
+package net.mcreator.soullikearmorsreworked.procedures;
+
+import net.mcreator.soullikearmorsreworked.network.SoulLikeArmorsReworkedModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Itisfalse2Procedure {
+	public static void execute(LevelAccessor world) {
+		SoulLikeArmorsReworkedModVariables.MapVariables.get(world).estus_drop = false;
+		SoulLikeArmorsReworkedModVariables.MapVariables.get(world).syncData(world);
+	}
+}
