@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.20.1, not its code.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> providers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) get(type.getType());
+	}
+
+	static Capability<?> get(String name) {
+		return providers.computeIfAbsent(name, Capability::new);
+	}
+}
