@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return material.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);

@@ -2,18 +2,9 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-	boolean registered;
+	final String name;
 
 	Capability(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 }
