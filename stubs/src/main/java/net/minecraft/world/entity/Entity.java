@@ -26,6 +26,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	protected float yRot, xRot;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -74,6 +75,10 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
