@@ -184,6 +184,7 @@ public class Game {
 		if (client.f_91074_ != null && client.f_91074_.m_5446_().toString().equals(name))
 			client.f_91074_ = new LocalPlayer(client.f_91073_, name);
 		overworld.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 
