@@ -32,10 +32,10 @@ public class MobspawnProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null || world.m_5776_() || entity.getPersistentData().m_128471_("soul_like_armors_reworked_rolled"))
+		if (entity == null || world.m_5776_())
 			return;
 		if (SoulLikeArmorsReworkedModVariables.MapVariables.get(world).mob_armor == true) {
-			if (((entity instanceof Zombie) && !((entity instanceof ZombieVillager) || (entity instanceof ZombifiedPiglin) || (entity instanceof ZombieHorse)))) {
+			if (((entity instanceof Zombie) && !((entity instanceof ZombieVillager) || (entity instanceof ZombifiedPiglin) || (entity instanceof ZombieHorse))) && !entity.getPersistentData().m_128471_("soul_like_armors_reworked_rolled")) {
 				entity.getPersistentData().m_128379_("soul_like_armors_reworked_rolled", true);
 				if (Math.random() < 0.25) {
 					if (entity instanceof LivingEntity _entity) {
