@@ -53,10 +53,9 @@ public class HeavyshieldRightclickedProcedure {
 				}
 			}
 			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
