@@ -29,28 +29,19 @@ public class WhenjoiningProcedure {
 			return;
 		// Starter items are handed out only once per player
 		if (!(entity.getCapability(SoulLikeArmorsReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulLikeArmorsReworkedModVariables.PlayerVariables())).reward) {
-			{
-				boolean _setval = true;
-				entity.getCapability(SoulLikeArmorsReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.reward = _setval;
-					capability.syncPlayerVariables(entity);
-				});
+			entity.getCapability(SoulLikeArmorsReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.reward = true;
+				capability.syncPlayerVariables(entity);
+			});
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (new ItemStack(SoulLikeArmorsReworkedModItems.DAGGER.get()));
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				Player _player = entity instanceof Player ? (Player) entity : null;
-				if (_player != null) {
-					ItemStack _setstack = (new ItemStack(SoulLikeArmorsReworkedModItems.DAGGER.get()));
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
-			}
-			{
-				Player _player = entity instanceof Player ? (Player) entity : null;
-				if (_player != null) {
-					ItemStack _setstack = (new ItemStack(SoulLikeArmorsReworkedModItems.ESTUSFLASK.get()));
-					_setstack.m_41764_(5);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (new ItemStack(SoulLikeArmorsReworkedModItems.ESTUSFLASK.get()));
+				_setstack.m_41764_(5);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}
